@@ -34,12 +34,12 @@ public final class build_8hvyxqh1tv0l0omh0s07g4bok$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, "org.apache.tomcat.embed:tomcat-embed-websocket:9.0.68");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

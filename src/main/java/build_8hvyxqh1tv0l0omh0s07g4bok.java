@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -36,7 +37,11 @@ public class build_8hvyxqh1tv0l0omh0s07g4bok extends ProjectScript implements Sc
     public Object run() {
         // Call site 0 is "dependencies"; it receives a new closure bound to this script as both
         // owner and this object.
-        return $getCallSiteArray()[0].callCurrent(this, new build_8hvyxqh1tv0l0omh0s07g4bok$_run_closure1(this, this));
+        try {
+            return $getCallSiteArray()[0].callCurrent(this, new build_8hvyxqh1tv0l0omh0s07g4bok$_run_closure1(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
