@@ -45,12 +45,12 @@ public final class build_8hvyxqh1tv0l0omh0s07g4bok$_run_closure1 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_8hvyxqh1tv0l0omh0s07g4bok$_run_closure1.class) {
+        if (this.getClass() != build_8hvyxqh1tv0l0omh0s07g4bok$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -47,12 +47,12 @@ public class build_8hvyxqh1tv0l0omh0s07g4bok extends ProjectScript implements Sc
     protected MetaClass $getStaticMetaClass() {
         // A subclass gets its meta class from the runtime; the cached ClassInfo below belongs to
         // this exact class only.
-        if (((Object) this).getClass() != build_8hvyxqh1tv0l0omh0s07g4bok.class) {
+        if (this.getClass() != build_8hvyxqh1tv0l0omh0s07g4bok.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
